@@ -1,0 +1,3 @@
+package com.example.isapscanner.models.actionModels
+
+class beanActionTable(var tableName: String)
