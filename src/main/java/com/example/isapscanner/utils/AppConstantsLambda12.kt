@@ -11,14 +11,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * Click listener that keeps the dialogs, layout and table it was built with, and passes them, plus
  * the clicked view, to onTableActionOne.
  */
-class AppConstantsLambda12 constructor(
-    private val `$dialog`: Dialog,
-    private val `$activity`: Activity,
-    private val `$layout`: RelativeLayout,
-    private val `$table`: beanActionTable,
-    private val `$bottomSheetDialog`: BottomSheetDialog
+class AppConstantsLambda12(
+    private val dialog: Dialog,
+    private val activity: Activity,
+    private val layout: RelativeLayout,
+    private val table: beanActionTable,
+    private val bottomSheetDialog: BottomSheetDialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        AppConstants.onTableActionOne(`$dialog`, `$activity`, `$layout`, `$table`, `$bottomSheetDialog`, v)
+        AppConstants.onTableActionOne(dialog, activity, layout, table, bottomSheetDialog, v)
     }
 }

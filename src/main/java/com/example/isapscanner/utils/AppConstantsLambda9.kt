@@ -11,14 +11,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * Holds the same five values as AppConstantsLambda12, fixed at construction, but each click is
  * routed to onTableActionTwo instead.
  */
-class AppConstantsLambda9 constructor(
-    private val `$dialog`: Dialog,
-    private val `$activity`: Activity,
-    private val `$layout`: RelativeLayout,
-    private val `$table`: beanActionTable,
-    private val `$bottomSheetDialog`: BottomSheetDialog
+class AppConstantsLambda9(
+    private val dialog: Dialog,
+    private val activity: Activity,
+    private val layout: RelativeLayout,
+    private val table: beanActionTable,
+    private val bottomSheetDialog: BottomSheetDialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        AppConstants.onTableActionTwo(`$dialog`, `$activity`, `$layout`, `$table`, `$bottomSheetDialog`, v)
+        AppConstants.onTableActionTwo(dialog, activity, layout, table, bottomSheetDialog, v)
     }
 }
