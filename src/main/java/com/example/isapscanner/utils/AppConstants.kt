@@ -17,8 +17,8 @@ object AppConstants {
         activity.setContentView(layout)
         val sheet = BottomSheetDialog(activity)
         sheet.setContentView(LinearLayout(activity).apply {
-            addView(Button(activity).apply { text = "Show"; setOnClickListener(AppConstantsLambda12(dialog, activity, layout, table, sheet)) })
-            addView(Button(activity).apply { text = "Open"; setOnClickListener(AppConstantsLambda9(dialog, activity, layout, table, sheet)) })
+            addView(Button(activity).apply { text = "Show"; setOnClickListener(TableActionOneListener(dialog, activity, layout, table, sheet)) })
+            addView(Button(activity).apply { text = "Open"; setOnClickListener(TableActionTwoListener(dialog, activity, layout, table, sheet)) })
         })
         sheet.show()
     }

@@ -8,10 +8,10 @@ import com.example.isapscanner.models.actionModels.beanActionTable
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * Holds the same five values as AppConstantsLambda12, fixed at construction, but each click is
- * routed to onTableActionTwo instead.
+ * Click listener that keeps the dialogs, layout and table it was built with, and passes them, plus
+ * the clicked view, to onTableActionOne.
  */
-class AppConstantsLambda9(
+class TableActionOneListener(
     private val dialog: Dialog,
     private val activity: Activity,
     private val layout: RelativeLayout,
@@ -19,6 +19,6 @@ class AppConstantsLambda9(
     private val bottomSheetDialog: BottomSheetDialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        AppConstants.onTableActionTwo(dialog, activity, layout, table, bottomSheetDialog, v)
+        AppConstants.onTableActionOne(dialog, activity, layout, table, bottomSheetDialog, v)
     }
 }

@@ -8,10 +8,10 @@ import com.example.isapscanner.models.actionModels.beanActionTable
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * Click listener that keeps the dialogs, layout and table it was built with, and passes them, plus
- * the clicked view, to onTableActionOne.
+ * Holds the same five values as TableActionOneListener, fixed at construction, but each click is
+ * routed to onTableActionTwo instead.
  */
-class AppConstantsLambda12(
+class TableActionTwoListener(
     private val dialog: Dialog,
     private val activity: Activity,
     private val layout: RelativeLayout,
@@ -19,6 +19,6 @@ class AppConstantsLambda12(
     private val bottomSheetDialog: BottomSheetDialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        AppConstants.onTableActionOne(dialog, activity, layout, table, bottomSheetDialog, v)
+        AppConstants.onTableActionTwo(dialog, activity, layout, table, bottomSheetDialog, v)
     }
 }
